@@ -51,7 +51,7 @@ public class LanguageActivity extends AppCompatActivity {
                 startActivity(i);
                 finish();
             } else if (sh.getBoolean("help", false)) {
-                Intent i = new Intent(LanguageActivity.this, MenuActivity.class);
+                Intent i = new Intent(LanguageActivity.this, MenuActivity2.class);
 
                 startActivity(i);
                 finish();
@@ -106,7 +106,7 @@ public class LanguageActivity extends AppCompatActivity {
                         startActivity(i);
                         finish();
                     } else if (sh.getBoolean("help", false)) {
-                        Intent i = new Intent(LanguageActivity.this, MenuActivity.class);
+                        Intent i = new Intent(LanguageActivity.this, MenuActivity2.class);
 
                         startActivity(i);
                         finish();

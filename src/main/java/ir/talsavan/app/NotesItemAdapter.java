@@ -135,6 +135,21 @@ public class NotesItemAdapter extends RecyclerView.Adapter<NotesItemAdapter.MyVi
 
         return (ArrayList<GlossaryItem>) notes;
     }
+    /**
+     * Stores the given notes followed by the notes already stored, as saveFavorites does for
+     * bookmarks.
+     */
+    public void saveNotes(Context context, List<GlossaryItem> notes) {
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME_NOTE,
+                Context.MODE_PRIVATE);
+
+        List<GlossaryItem> notesArr = getNotes(context);
+        if (notesArr != null) {
+            notes.addAll(notesArr);
+        }
+
+        settings.edit().putString(NOTES, new Gson().toJson(notes)).commit();
+    }
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
