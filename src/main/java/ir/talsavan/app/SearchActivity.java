@@ -91,9 +91,10 @@ public class SearchActivity extends AppCompatActivity {
         // book_text while later items keep their own index.
         while (i<glossaryText.length){
             try {
-                // The item's first value is the array index as a string, so each result keeps its
-                // position in book_text after filtering; for example the third entry gets "2".
-                GlossaryItem currentItem=new GlossaryItem(String.valueOf(i),glossaryText[i]);
+                // The item's first value is the 1-based paragraph number, as in the glossary, so
+                // each result keeps its place in book_text after filtering; for example the third
+                // entry gets "3", and GlossaryItemAdapter opens index 2.
+                GlossaryItem currentItem=new GlossaryItem(String.valueOf(i+1),glossaryText[i]);
                 glossaryItemList.add(currentItem);
             }catch (Exception e){
                 Log.d("Erro", e.toString());
