@@ -92,8 +92,8 @@ public class GlossaryM extends AppCompatActivity {
         super.onDestroy();
     }
     /**
-     * Numbers come from the index and start at "0". Since GlossaryItemAdapter subtracts one, the
-     * first row sends id -1 and row "5" sends 4.
+     * Numbers come from the position and start at "1". Since GlossaryItemAdapter subtracts one, the
+     * first row sends id 0 and row "5" sends 4.
      */
     private void populataItem(){
         String[] Gstring = this.getResources().getStringArray(R.array.GlossaryM);
@@ -101,7 +101,7 @@ public class GlossaryM extends AppCompatActivity {
 
         for (int i=0;i<Gstring.length;i++){
             try {
-                glossaryItem = new GlossaryItem(String.valueOf(i),Gstring[i]);
+                glossaryItem = new GlossaryItem(String.valueOf(i+1),Gstring[i]);
                 glossaryItemList.add(glossaryItem);
             }catch (Exception e){
                 Log.d("Erro",e.toString());
