@@ -79,7 +79,7 @@ public class BookmarksItemAdapter extends RecyclerView.Adapter<BookmarksItemAdap
                 GlossaryItem glossaryItem=new GlossaryItem(holder.mNumber.getText().toString(),holder.mText.getText().toString());
                 glossaryItems.add(glossaryItem);
                 int delInt= delete(mContext,glossaryItems);
-                notifyItemRemoved(delInt);
+                if (delInt >= 0) notifyItemRemoved(delInt);
             }
         });
 
@@ -93,12 +93,12 @@ public class BookmarksItemAdapter extends RecyclerView.Adapter<BookmarksItemAdap
     /**
      * Removes the first stored favorite whose number equals that of favorites.get(0), and returns
      * its index. The same index is removed from the shown list, which therefore must be in stored
-     * order. Returns 0 when nothing matches. getFavorites returns null when no entry exists.
+     * order. Returns -1 when nothing matches. getFavorites returns null when no entry exists.
      */
     private int delete(Context context, List<GlossaryItem> favorites) {
         SharedPreferences settings;
         SharedPreferences.Editor editor;
-        int delInt=0;
+        int delInt=-1;
 
         settings = context.getSharedPreferences(PREFS_NAME,
                 Context.MODE_PRIVATE);

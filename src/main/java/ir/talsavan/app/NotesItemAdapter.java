@@ -65,9 +65,10 @@ public class NotesItemAdapter extends RecyclerView.Adapter<NotesItemAdapter.MyVi
                 tulk=new ArrayList<GlossaryItem>();
                 // Only the number field of this item is used to match the stored note in delete.
                 tulk.add(new GlossaryItem(holder.mNumber.getText().toString() ,holder.mText.getText().toString()));
-                // The returned index is passed straight to notifyItemRemoved, so it must match the
-                // same position in GlossaryItemList.
-                notifyItemRemoved(delete(mContext,tulk));
+                // The returned index must match the same position in GlossaryItemList; -1 means
+                // nothing was removed.
+                int removed = delete(mContext,tulk);
+                if (removed >= 0) notifyItemRemoved(removed);
 
 
 
@@ -76,12 +77,12 @@ public class NotesItemAdapter extends RecyclerView.Adapter<NotesItemAdapter.MyVi
 
         return new MyViewHolder(itemView);
     }
-    // removes the note with the given number and returns its position, or 0 if not found
+    // removes the note with the given number and returns its position, or -1 if not found
     private int delete(Context context,List<GlossaryItem> item) {
 
         SharedPreferences settings;
         List<GlossaryItem> notes;
-        int i = 0;
+        int i = -1;
         settings = context.getSharedPreferences(PREFS_NAME_NOTE,
                 Context.MODE_PRIVATE);
 

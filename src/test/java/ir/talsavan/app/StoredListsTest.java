@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Notes and Bookmarks: stored entries are listed, delete removes one from list and store, and a
- * tap opens the reader at the entry's number.
+ * Notes and Bookmarks: stored entries are listed, delete removes one from list and store (and a
+ * repeated tap nothing), and a tap opens the reader at the entry's number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoredListsTest {
@@ -38,7 +39,18 @@ public class StoredListsTest {
         firstText.performClick();
         assertEquals(4, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("id", -100));
 
-        list.getChildAt(0).findViewById(R.id.book_menu_delete).performClick();
+        final int[] removals = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removals[0]++;
+            }
+        });
+        View delete = list.getChildAt(0).findViewById(R.id.book_menu_delete);
+        delete.performClick();
+        // A second tap while the row animates out finds nothing stored and removes no row.
+        delete.performClick();
+        assertEquals(1, removals[0]);
         assertEquals(1, list.getAdapter().getItemCount());
         GlossaryItem[] left = new Gson().fromJson(app.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                 .getString("GlossaryItem_Favorite", null), GlossaryItem[].class);
