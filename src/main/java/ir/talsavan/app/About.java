@@ -21,7 +21,7 @@ public class About extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview = (TextView) findViewById(R.id.toolbar_title);
+        TextView varTextview = findViewById(R.id.toolbar_title);
         varTextview.setTypeface(getmytypeface());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -52,8 +52,8 @@ public class BookmarksItemAdapter extends RecyclerView.Adapter<BookmarksItemAdap
 
         public MyViewHolder(View view) {
             super(view);
-            mNumber = (TextView) view.findViewById(R.id.Number);
-            mText = (TextView) view.findViewById(R.id.Text);
+            mNumber = view.findViewById(R.id.Number);
+            mText = view.findViewById(R.id.Text);
 
 
         }

@@ -38,7 +38,7 @@ public class Glossary extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview=(TextView)findViewById(R.id.toolbar_title);
+        TextView varTextview=findViewById(R.id.toolbar_title);
         varTextview.setTypeface(getmytypeface());
 
         FloatingActionButton fab = findViewById(R.id.fab);

@@ -38,8 +38,8 @@ public class GlossaryItemAdapter extends RecyclerView.Adapter<GlossaryItemAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            mNumber = (TextView) view.findViewById(R.id.Number);
-            mText = (TextView) view.findViewById(R.id.Text);
+            mNumber = view.findViewById(R.id.Number);
+            mText = view.findViewById(R.id.Text);
 
         }
     }

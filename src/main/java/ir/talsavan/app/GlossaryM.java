@@ -39,7 +39,7 @@ public class GlossaryM extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview=(TextView)findViewById(R.id.toolbar_title);
+        TextView varTextview=findViewById(R.id.toolbar_title);
         varTextview.setTypeface(getmytypeface());
 
         FloatingActionButton fab = findViewById(R.id.fab);

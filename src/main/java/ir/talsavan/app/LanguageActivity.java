@@ -87,7 +87,7 @@ public class LanguageActivity extends AppCompatActivity {
 
                 // Assumes one radio button is checked; with none, getCheckedRadioButtonId gives -1
                 // and radioButton is null when its text is read.
-                radioButton = (RadioButton) findViewById(selectedId);
+                radioButton = findViewById(selectedId);
 
                 SharedPreferences.Editor editor = shLanguage.edit();
                 editor.putBoolean("isSetLanguage", true);

@@ -33,14 +33,14 @@ public class MenuActivity2 extends AppCompatActivity {
         // null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         TextView tv = findViewById(R.id.toolbar_title);
         // All custom text in this screen uses the one shared typeface from getmytypeface, loaded
         // once and reused.
         tv.setTypeface(getmytypeface());
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,12 +84,12 @@ public class MenuActivity2 extends AppCompatActivity {
         // again needs no other change.
         fab.setVisibility(View.GONE);
 
-        ImageView Arrow = (ImageView) findViewById(R.id.reading_arrow);
+        ImageView Arrow = findViewById(R.id.reading_arrow);
         // SRC_ATOP tints only the drawable's opaque pixels with the section colour. The filter is
         // applied to the drawable instance, which may be shared with other views using the same
         // resource.
         Arrow.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.reading), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt1 = (CardView) findViewById(R.id.Card_book);
+        CardView Butt1 = findViewById(R.id.Card_book);
         Butt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,9 +99,9 @@ public class MenuActivity2 extends AppCompatActivity {
         });
 
 
-        ImageView Arrow2 = (ImageView) findViewById(R.id.gallery_arrow);
+        ImageView Arrow2 = findViewById(R.id.gallery_arrow);
         Arrow2.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.gallery), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt2 = (CardView) findViewById(R.id.Card_gallery);
+        CardView Butt2 = findViewById(R.id.Card_gallery);
         Butt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,9 +114,9 @@ public class MenuActivity2 extends AppCompatActivity {
         });
 
 
-        ImageView Arrow3 = (ImageView) findViewById(R.id.quize_arrow);
+        ImageView Arrow3 = findViewById(R.id.quize_arrow);
         Arrow3.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.quize), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt3 = (CardView) findViewById(R.id.Card_quize);
+        CardView Butt3 = findViewById(R.id.Card_quize);
         Butt3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,9 +130,9 @@ public class MenuActivity2 extends AppCompatActivity {
         Butt3.setVisibility(View.GONE);
 
 
-        ImageView Arrow4 = (ImageView) findViewById(R.id.glossary_arrow);
+        ImageView Arrow4 = findViewById(R.id.glossary_arrow);
         Arrow4.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.glossary), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt4 = (CardView) findViewById(R.id.Card_glossary);
+        CardView Butt4 = findViewById(R.id.Card_glossary);
         Butt4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt5 = (CardView) findViewById(R.id.Card_glossary_m);
+        CardView Butt5 = findViewById(R.id.Card_glossary_m);
         Butt5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MenuActivity2 extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView Butt6 = (CardView) findViewById(R.id.Card_about);
+        CardView Butt6 = findViewById(R.id.Card_about);
         Butt6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt7 = (CardView) findViewById(R.id.Card_notes);
+        CardView Butt7 = findViewById(R.id.Card_notes);
         Butt7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt8 = (CardView) findViewById(R.id.Card_bookmarks);
+        CardView Butt8 = findViewById(R.id.Card_bookmarks);
         Butt8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt9 = (CardView) findViewById(R.id.Card_help);
+        CardView Butt9 = findViewById(R.id.Card_help);
         Butt9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt10 = (CardView) findViewById(R.id.Card_exit);
+        CardView Butt10 = findViewById(R.id.Card_exit);
         Butt10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,8 +37,8 @@ public class NotesItemAdapter extends RecyclerView.Adapter<NotesItemAdapter.MyVi
         public MyViewHolder(View view) {
             super(view);
 
-            mNumber = (TextView) view.findViewById(R.id.Number);
-            mText = (TextView) view.findViewById(R.id.Text);
+            mNumber = view.findViewById(R.id.Number);
+            mText = view.findViewById(R.id.Text);
 
 
         }
@@ -57,7 +57,7 @@ public class NotesItemAdapter extends RecyclerView.Adapter<NotesItemAdapter.MyVi
                 .inflate(R.layout.notes_item_list, parent, false);
 
         final MyViewHolder holder = new MyViewHolder(itemView);
-        ImageView del = (ImageView) itemView.findViewById(R.id.book_menu_delete);
+        ImageView del = itemView.findViewById(R.id.book_menu_delete);
         del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview = (TextView) findViewById(R.id.toolbar_title);
+        TextView varTextview = findViewById(R.id.toolbar_title);
         varTextview.setTypeface(getmytypeface());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                mText = (TextView) view.findViewById(R.id.title);
+                mText = view.findViewById(R.id.title);
             }
         }
 

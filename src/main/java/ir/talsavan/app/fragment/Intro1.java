@@ -26,9 +26,9 @@ public class Intro1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View introView = inflater.inflate(R.layout.intro, container, false);
-        TextView first_title = (TextView) introView.findViewById(R.id.first_title);
+        TextView first_title = introView.findViewById(R.id.first_title);
         first_title.setTypeface(getmytypeface());
-        TextView first_body = (TextView) introView.findViewById(R.id.first_body);
+        TextView first_body = introView.findViewById(R.id.first_body);
         first_body.setTypeface(getmytypeface());
 
         return introView;

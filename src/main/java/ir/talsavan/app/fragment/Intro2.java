@@ -26,9 +26,9 @@ public class Intro2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View introView = inflater.inflate(R.layout.intro2, container, false);
-        TextView second_title = (TextView) introView.findViewById(R.id.second_title);
+        TextView second_title = introView.findViewById(R.id.second_title);
         second_title.setTypeface(getmytypeface());
-        TextView second_body = (TextView) introView.findViewById(R.id.second_body);
+        TextView second_body = introView.findViewById(R.id.second_body);
         second_body.setTypeface(getmytypeface());
 
         return introView;

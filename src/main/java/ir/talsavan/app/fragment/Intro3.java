@@ -26,9 +26,9 @@ public class Intro3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View introView = inflater.inflate(R.layout.intro3, container, false);
-        TextView third_title = (TextView) introView.findViewById(R.id.third_title);
+        TextView third_title = introView.findViewById(R.id.third_title);
         third_title.setTypeface(getmytypeface());
-        TextView third_body = (TextView) introView.findViewById(R.id.third_body);
+        TextView third_body = introView.findViewById(R.id.third_body);
         third_body.setTypeface(getmytypeface());
 
         return introView;

@@ -25,9 +25,9 @@ public class Intro4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View introView = inflater.inflate(R.layout.intro4, container, false);
-        TextView fourth_title = (TextView) introView.findViewById(R.id.fourth_title);
+        TextView fourth_title = introView.findViewById(R.id.fourth_title);
         fourth_title.setTypeface(getmytypeface());
-        TextView fourth_body = (TextView) introView.findViewById(R.id.fourth_body);
+        TextView fourth_body = introView.findViewById(R.id.fourth_body);
         fourth_body.setTypeface(getmytypeface());
 
         return introView;

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview = (TextView) findViewById(R.id.toolbar_title);
+        TextView varTextview = findViewById(R.id.toolbar_title);
         varTextview.setTypeface(getmytypeface());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
 
             MyViewHolder(View view) {
                 super(view);
-                mImage = (ImageView) view.findViewById(R.id.item_image_img);
+                mImage = view.findViewById(R.id.item_image_img);
             }
         }
 
