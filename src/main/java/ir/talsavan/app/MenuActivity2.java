@@ -54,10 +54,10 @@ public class MenuActivity2 extends AppCompatActivity {
                 // The text view id comes from the drawer library's R class, which merges the
                 // Material snackbar id; any id other than the snackbar's message view would give
                 // null here.
-                TextView TextMassage = v.findViewById(com.mikepenz.materialdrawer.R.id.snackbar_text);
-                TextMassage.setTypeface(getmytypeface());
-                TextMassage.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
-                TextMassage.setTextSize(12);
+                TextView textMessage = v.findViewById(com.mikepenz.materialdrawer.R.id.snackbar_text);
+                textMessage.setTypeface(getmytypeface());
+                textMessage.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
+                textMessage.setTextSize(12);
                 snackbar.show();
 
 
@@ -84,13 +84,13 @@ public class MenuActivity2 extends AppCompatActivity {
         // again needs no other change.
         fab.setVisibility(View.GONE);
 
-        ImageView Arrow = findViewById(R.id.reading_arrow);
+        ImageView readingArrow = findViewById(R.id.reading_arrow);
         // SRC_ATOP tints only the drawable's opaque pixels with the section colour. The filter is
         // applied to the drawable instance, which may be shared with other views using the same
         // resource.
-        Arrow.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.reading), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt1 = findViewById(R.id.Card_book);
-        Butt1.setOnClickListener(new View.OnClickListener() {
+        readingArrow.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.reading), PorterDuff.Mode.SRC_ATOP);
+        CardView bookCard = findViewById(R.id.Card_book);
+        bookCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(MenuActivity2.this,MainActivity.class);
@@ -99,10 +99,10 @@ public class MenuActivity2 extends AppCompatActivity {
         });
 
 
-        ImageView Arrow2 = findViewById(R.id.gallery_arrow);
-        Arrow2.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.gallery), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt2 = findViewById(R.id.Card_gallery);
-        Butt2.setOnClickListener(new View.OnClickListener() {
+        ImageView galleryArrow = findViewById(R.id.gallery_arrow);
+        galleryArrow.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.gallery), PorterDuff.Mode.SRC_ATOP);
+        CardView galleryCard = findViewById(R.id.Card_gallery);
+        galleryCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is a different MainActivity from the imported one, so the full package name
@@ -114,10 +114,10 @@ public class MenuActivity2 extends AppCompatActivity {
         });
 
 
-        ImageView Arrow3 = findViewById(R.id.quize_arrow);
-        Arrow3.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.quize), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt3 = findViewById(R.id.Card_quize);
-        Butt3.setOnClickListener(new View.OnClickListener() {
+        ImageView quizArrow = findViewById(R.id.quize_arrow);
+        quizArrow.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.quize), PorterDuff.Mode.SRC_ATOP);
+        CardView quizCard = findViewById(R.id.Card_quize);
+        quizCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                Intent i = new Intent(MenuActivity2.this, quizActivity.class);
@@ -127,13 +127,13 @@ public class MenuActivity2 extends AppCompatActivity {
         });
         // The quiz card keeps its listener but is removed from layout, so it takes no space and
         // cannot be tapped.
-        Butt3.setVisibility(View.GONE);
+        quizCard.setVisibility(View.GONE);
 
 
-        ImageView Arrow4 = findViewById(R.id.glossary_arrow);
-        Arrow4.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.glossary), PorterDuff.Mode.SRC_ATOP);
-        CardView Butt4 = findViewById(R.id.Card_glossary);
-        Butt4.setOnClickListener(new View.OnClickListener() {
+        ImageView glossaryArrow = findViewById(R.id.glossary_arrow);
+        glossaryArrow.getDrawable().setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.glossary), PorterDuff.Mode.SRC_ATOP);
+        CardView glossaryCard = findViewById(R.id.Card_glossary);
+        glossaryCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The returned preferences are not used; the call has no effect on the launched
@@ -144,8 +144,8 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt5 = findViewById(R.id.Card_glossary_m);
-        Butt5.setOnClickListener(new View.OnClickListener() {
+        CardView searchCard = findViewById(R.id.Card_glossary_m);
+        searchCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getPreferences(MODE_PRIVATE);
@@ -153,8 +153,8 @@ public class MenuActivity2 extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        CardView Butt6 = findViewById(R.id.Card_about);
-        Butt6.setOnClickListener(new View.OnClickListener() {
+        CardView aboutCard = findViewById(R.id.Card_about);
+        aboutCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(MenuActivity2.this, About.class);
@@ -162,8 +162,8 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt7 = findViewById(R.id.Card_notes);
-        Butt7.setOnClickListener(new View.OnClickListener() {
+        CardView notesCard = findViewById(R.id.Card_notes);
+        notesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getPreferences(MODE_PRIVATE);
@@ -172,8 +172,8 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt8 = findViewById(R.id.Card_bookmarks);
-        Butt8.setOnClickListener(new View.OnClickListener() {
+        CardView bookmarksCard = findViewById(R.id.Card_bookmarks);
+        bookmarksCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getPreferences(MODE_PRIVATE);
@@ -182,8 +182,8 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt9 = findViewById(R.id.Card_help);
-        Butt9.setOnClickListener(new View.OnClickListener() {
+        CardView helpCard = findViewById(R.id.Card_help);
+        helpCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(MenuActivity2.this, IntroInternalActivity.class);
@@ -191,8 +191,8 @@ public class MenuActivity2 extends AppCompatActivity {
 
             }
         });
-        CardView Butt10 = findViewById(R.id.Card_exit);
-        Butt10.setOnClickListener(new View.OnClickListener() {
+        CardView exitCard = findViewById(R.id.Card_exit);
+        exitCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Exit only finishes this activity; other activities left in the back stack stay
@@ -215,7 +215,7 @@ public class MenuActivity2 extends AppCompatActivity {
         MaterialShowcaseSequence sequence = new MaterialShowcaseSequence(this, SHOWCASE_ID);
 
         sequence.setConfig(config);
-        sequence.addSequenceItem(Butt1, "برای دسترسی به هر بخش روی عکس هر کدوم کلیک کنید", "متوجه شدم");
+        sequence.addSequenceItem(bookCard, "برای دسترسی به هر بخش روی عکس هر کدوم کلیک کنید", "متوجه شدم");
 
         sequence.show();
 
@@ -238,25 +238,25 @@ public class MenuActivity2 extends AppCompatActivity {
      */
     private void SetFont() {
 
-        TextView T1 = findViewById(R.id.menu_about_txt);
-        T1.setTypeface(getmytypeface());
-        TextView T2 = findViewById(R.id.menu_reading_txt);
-        T2.setTypeface(getmytypeface());
-        TextView T3 = findViewById(R.id.menu_gallery_txt);
-        T3.setTypeface(getmytypeface());
-        TextView T4 = findViewById(R.id.menu_quize_txt);
-        T4.setTypeface(getmytypeface());
-        TextView T5 = findViewById(R.id.menu_glossary_txt);
-        T5.setTypeface(getmytypeface());
-        TextView T6 = findViewById(R.id.menu_glossary_m_txt);
-        T6.setTypeface(getmytypeface());
-        TextView T7 = findViewById(R.id.menu_bookmarks_txt);
-        T7.setTypeface(getmytypeface());
-        TextView T8 = findViewById(R.id.menu_notes_txt);
-        T8.setTypeface(getmytypeface());
-        TextView T9 = findViewById(R.id.menu_exit_txt);
-        T9.setTypeface(getmytypeface());
-        TextView T10 = findViewById(R.id.menu_help_txt);
-        T10.setTypeface(getmytypeface());
+        TextView aboutText = findViewById(R.id.menu_about_txt);
+        aboutText.setTypeface(getmytypeface());
+        TextView readingText = findViewById(R.id.menu_reading_txt);
+        readingText.setTypeface(getmytypeface());
+        TextView galleryText = findViewById(R.id.menu_gallery_txt);
+        galleryText.setTypeface(getmytypeface());
+        TextView quizText = findViewById(R.id.menu_quize_txt);
+        quizText.setTypeface(getmytypeface());
+        TextView glossaryText = findViewById(R.id.menu_glossary_txt);
+        glossaryText.setTypeface(getmytypeface());
+        TextView searchText = findViewById(R.id.menu_glossary_m_txt);
+        searchText.setTypeface(getmytypeface());
+        TextView bookmarksText = findViewById(R.id.menu_bookmarks_txt);
+        bookmarksText.setTypeface(getmytypeface());
+        TextView notesText = findViewById(R.id.menu_notes_txt);
+        notesText.setTypeface(getmytypeface());
+        TextView exitText = findViewById(R.id.menu_exit_txt);
+        exitText.setTypeface(getmytypeface());
+        TextView helpText = findViewById(R.id.menu_help_txt);
+        helpText.setTypeface(getmytypeface());
     }
 }
