@@ -21,8 +21,8 @@ public class About extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview = findViewById(R.id.toolbar_title);
-        varTextview.setTypeface(getmytypeface());
+        TextView title = findViewById(R.id.toolbar_title);
+        title.setTypeface(getmytypeface());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView aboutText = findViewById(R.id.Text);

@@ -183,9 +183,9 @@ public class BookmarksItemAdapter extends RecyclerView.Adapter<BookmarksItemAdap
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final GlossaryItem GlossaryItem = GlossaryItemList.get(position);
-        holder.mNumber.setText(GlossaryItem.getNumber());
-        holder.mText.setText(GlossaryItem.getText());
+        final GlossaryItem glossaryItem = GlossaryItemList.get(position);
+        holder.mNumber.setText(glossaryItem.getNumber());
+        holder.mText.setText(glossaryItem.getText());
         holder.mNumber.setTypeface(getmytypeface());
         holder.mText.setTypeface(getmytypeface());
 

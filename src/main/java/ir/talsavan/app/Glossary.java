@@ -38,8 +38,8 @@ public class Glossary extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview=findViewById(R.id.toolbar_title);
-        varTextview.setTypeface(getmytypeface());
+        TextView title=findViewById(R.id.toolbar_title);
+        title.setTypeface(getmytypeface());
 
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {

@@ -55,9 +55,9 @@ public class GlossaryItemAdapter extends RecyclerView.Adapter<GlossaryItemAdapte
 
     @Override
     public void onBindViewHolder(final GlossaryItemAdapter.MyViewHolder holder, int position) {
-        final GlossaryItem GlossaryItem = GlossaryItemList.get(position);
-        holder.mNumber.setText(GlossaryItem.getNumber());
-        holder.mText.setText(GlossaryItem.getText());
+        final GlossaryItem glossaryItem = GlossaryItemList.get(position);
+        holder.mNumber.setText(glossaryItem.getNumber());
+        holder.mText.setText(glossaryItem.getText());
         holder.mNumber.setTypeface(getmytypeface());
         holder.mText.setTypeface(getmytypeface());
 

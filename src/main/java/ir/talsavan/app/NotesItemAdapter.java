@@ -61,13 +61,13 @@ public class NotesItemAdapter extends RecyclerView.Adapter<NotesItemAdapter.MyVi
         del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                List<GlossaryItem> tulk;
-                tulk=new ArrayList<GlossaryItem>();
+                List<GlossaryItem> glossaryItems;
+                glossaryItems=new ArrayList<GlossaryItem>();
                 // Only the number field of this item is used to match the stored note in delete.
-                tulk.add(new GlossaryItem(holder.mNumber.getText().toString() ,holder.mText.getText().toString()));
+                glossaryItems.add(new GlossaryItem(holder.mNumber.getText().toString() ,holder.mText.getText().toString()));
                 // The returned index must match the same position in GlossaryItemList; -1 means
                 // nothing was removed.
-                int removed = delete(mContext,tulk);
+                int removed = delete(mContext,glossaryItems);
                 if (removed >= 0) notifyItemRemoved(removed);
 
 

@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView varTextview = findViewById(R.id.toolbar_title);
-        varTextview.setTypeface(getmytypeface());
+        TextView title = findViewById(R.id.toolbar_title);
+        title.setTypeface(getmytypeface());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         RecyclerView mRecyclerView = findViewById(R.id.RecyclerView);
