@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the AppIntro library's AppIntro, which no registry here serves: an activity that
+ * Stand-in for the AppIntro library's AppIntro, served only before AndroidX: an activity that
  * shows the added slide fragments one at a time above a bar with a skip button and a next/done
  * button, and calls onSlideChanged, onSkipPressed and onDonePressed.
  */
